@@ -1,0 +1,22 @@
+// Stand-in: a tag of numbers only.
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class CompoundTag {
+	private final Map<String, Double> values = new LinkedHashMap<>();
+
+	public double m_128459_(String key) {
+		return values.getOrDefault(key, 0.0);
+	}
+
+	public void m_128347_(String key, double value) {
+		values.put(key, value);
+	}
+
+	@Override
+	public String toString() {
+		return values.toString();
+	}
+}
