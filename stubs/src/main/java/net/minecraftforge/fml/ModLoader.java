@@ -39,6 +39,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	public static void load() throws Exception {
 		ClassLoader classes = ModLoader.class.getClassLoader();
+		// the game's own content registers first
 		Class.forName(MobEffects.class.getName(), true, classes);
 		Class.forName(Items.class.getName(), true, classes);
 		List<IEventBus> modBuses = new ArrayList<>();
@@ -63,6 +64,7 @@ public class ModLoader {
 			for (Class<?> mod : scanned)
 				if (mod.isAnnotationPresent(Mod.class) && mod.getAnnotation(Mod.class).value().equals(modId.group(1)))
 					mod.getConstructor().newInstance();
+			// a single-player client runs both sides
 			for (Class<?> subscriber : scanned) {
 				Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
 				if (annotation != null && Arrays.asList(annotation.value()).contains(Dist.CLIENT))

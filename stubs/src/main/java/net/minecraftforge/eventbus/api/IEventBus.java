@@ -22,7 +22,7 @@ public class IEventBus {
 					try {
 						method.invoke(null, event);
 					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(e);
+						throw new IllegalStateException(e.getCause() == null ? e : e.getCause());
 					}
 				});
 	}
