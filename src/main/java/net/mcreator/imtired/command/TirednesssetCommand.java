@@ -1,9 +1,6 @@
 package net.mcreator.imtired.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.imtired.procedures.FeelProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -20,7 +17,7 @@ import net.minecraftforge.fml.common.Mod;
 public class TirednesssetCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("tiredness")
+		event.getDispatcher().register(Commands.m_82127_("tiredness")
 
 				.requires(s -> s.m_6761_(4))
 

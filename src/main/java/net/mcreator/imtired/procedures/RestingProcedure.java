@@ -1,7 +1,6 @@
 package net.mcreator.imtired.procedures;
 
 import net.mcreator.imtired.init.ImTiredModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -22,7 +21,7 @@ public class RestingProcedure {
 		if (1 <= entity.getPersistentData().m_128459_("tiredness")) {
 			// Particles appear only on the server side, but the tiredness change runs either way.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ImTiredModParticleTypes.HAPPYSTEVE.get()), x, (y + 1), z, 10, 3, 1, 3, 1);
+				_level.m_8767_(ImTiredModParticleTypes.HAPPYSTEVE.get(), x, (y + 1), z, 10, 3, 1, 3, 1);
 			entity.getPersistentData().m_128347_("tiredness", (entity.getPersistentData().m_128459_("tiredness") - 5));
 			{
 				// mirror the stored tiredness into the scoreboard objective

@@ -5,7 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -42,7 +41,7 @@ public class MakemedicineBrewingRecipe implements IBrewingRecipe {
 		// Both stacks are checked again here. An empty stack tells the brewing stand that this
 		// recipe does not apply.
 		if (isInput(input) && isIngredient(ingredient))
-			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), (Potion) ImTiredModPotions.MEDICINE.get());
+			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), ImTiredModPotions.MEDICINE.get());
 		return ItemStack.f_41583_;
 	}
 }
