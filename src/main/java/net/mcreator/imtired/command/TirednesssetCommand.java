@@ -23,15 +23,10 @@ public class TirednesssetCommand {
 
 				.executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// sources without an entity (e.g. the console) use a fake player instead
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					// The returned value is not used.
-					entity.m_6350_();
 					FeelProcedure.execute(entity);
 					// Returns 0 whatever FeelProcedure does.
 					return 0;

@@ -113,13 +113,12 @@ public class PlayergetupProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 600, 0, false, false));
 		}
-		Entity ent = entity;
-		Scoreboard _sc = ent.m_9236_().m_6188_();
+		Scoreboard _sc = entity.m_9236_().m_6188_();
 		Objective _so = _sc.m_83477_("tiredness");
 		// Creates the objective on first use, so the write below always has a target.
 		if (_so == null)
 			_so = _sc.m_83436_("tiredness", ObjectiveCriteria.f_83588_, Component.m_237113_("tiredness"), ObjectiveCriteria.RenderType.INTEGER);
 		// The score is an int, so the stored double is truncated: 45.7 becomes 45.
-		_sc.m_83471_(ent.m_6302_(), _so).m_83402_((int) (entity.getPersistentData().m_128459_("tiredness")));
+		_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) (entity.getPersistentData().m_128459_("tiredness")));
 	}
 }

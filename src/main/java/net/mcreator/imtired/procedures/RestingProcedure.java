@@ -25,13 +25,12 @@ public class RestingProcedure {
 			entity.getPersistentData().m_128347_("tiredness", (entity.getPersistentData().m_128459_("tiredness") - 5));
 			{
 				// mirror the stored tiredness into the scoreboard objective
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("tiredness");
 				if (_so == null)
 					_so = _sc.m_83436_("tiredness", ObjectiveCriteria.f_83588_, Component.m_237113_("tiredness"), ObjectiveCriteria.RenderType.INTEGER);
 				// The int cast truncates, so a stored 2.5 shows as 2.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(((int) entity.getPersistentData().m_128459_("tiredness")));
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(((int) entity.getPersistentData().m_128459_("tiredness")));
 			}
 		}
 	}

@@ -53,12 +53,11 @@ public class TirednessProcedure {
 			{
 				// Any firstlogin score other than 1 counts as a first login, including when the
 				// objective is missing.
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("firstlogin");
 				if (_so == null)
 					_so = _sc.m_83436_("firstlogin", ObjectiveCriteria.f_83588_, Component.m_237113_("firstlogin"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((1));
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_((1));
 			}
 			// This runs after the load above, so the reset overrides the loaded score.
 			entity.getPersistentData().m_128347_("tiredness", 0);
@@ -66,12 +65,11 @@ public class TirednessProcedure {
 		{
 			// This writes back even when the value is unchanged, creating the objective if it is
 			// absent.
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("tiredness");
 			if (_so == null)
 				_so = _sc.m_83436_("tiredness", ObjectiveCriteria.f_83588_, Component.m_237113_("tiredness"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(((int) entity.getPersistentData().m_128459_("tiredness")));
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_(((int) entity.getPersistentData().m_128459_("tiredness")));
 		}
 	}
 }

@@ -3,19 +3,14 @@ package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
-public record CommandSourceStack(ServerLevel level, Vec3 position, Entity entity, int permissionLevel) {
+public record CommandSourceStack(ServerLevel level, Entity entity, int permissionLevel) {
 	public boolean m_6761_(int level) {
 		return permissionLevel >= level;
 	}
 
 	public ServerLevel m_81372_() {
 		return level;
-	}
-
-	public Vec3 m_81371_() {
-		return position;
 	}
 
 	public Entity m_81373_() {

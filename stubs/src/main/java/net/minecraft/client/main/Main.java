@@ -15,7 +15,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
@@ -56,7 +55,7 @@ public class Main {
 				case "op" -> player(words[1]).permissionLevel = 4;
 				case "run" -> {
 					Player player = player(words[1]);
-					Commands.DISPATCHER.execute(line.split("\\s+", 3)[2], new CommandSourceStack(level, new Vec3(player.x, player.y, player.z), player, player.permissionLevel));
+					Commands.DISPATCHER.execute(line.split("\\s+", 3)[2], new CommandSourceStack(level, player, player.permissionLevel));
 				}
 				case "score" -> {
 					Scoreboard scoreboard = level.m_6188_();
@@ -96,7 +95,7 @@ public class Main {
 				default -> {
 					if (!line.startsWith("/"))
 						throw new IllegalArgumentException("Unknown line: " + line);
-					Commands.DISPATCHER.execute(line.substring(1), new CommandSourceStack(level, new Vec3(0, 64, 0), null, 4));
+					Commands.DISPATCHER.execute(line.substring(1), new CommandSourceStack(level, null, 4));
 				}
 			}
 		} catch (IllegalArgumentException e) {

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
@@ -27,11 +26,6 @@ public class Entity {
 
 	public String m_6302_() {
 		return name;
-	}
-
-	// no entity turns here, and a yaw of 0 faces south
-	public Direction m_6350_() {
-		return Direction.SOUTH;
 	}
 
 	public Component m_5446_() {
