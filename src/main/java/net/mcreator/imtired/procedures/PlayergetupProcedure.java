@@ -81,14 +81,14 @@ public class PlayergetupProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_6469_(new DamageSource(_entity.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
 					@Override
-					public Component m_6157_(LivingEntity _mcText) {
+					public Component m_6157_(LivingEntity _dyingEntity) {
 						String _translatableKey = "death.attack.tired";
 						// With no causing or direct entity, the ".player" variant is used when
 						// m_21232_ is non-null; otherwise the plain key is used.
 						if (this.m_7639_() == null && this.m_7640_() == null)
-							return _mcText.m_21232_() != null
-									? Component.m_237110_(_translatableKey + ".player", _mcText.m_5446_(), _mcText.m_21232_().m_5446_())
-									: Component.m_237110_(_translatableKey, _mcText.m_5446_());
+							return _dyingEntity.m_21232_() != null
+									? Component.m_237110_(_translatableKey + ".player", _dyingEntity.m_5446_(), _dyingEntity.m_21232_().m_5446_())
+									: Component.m_237110_(_translatableKey, _dyingEntity.m_5446_());
 						Component _mcKiller = this.m_7639_() == null ? this.m_7640_().m_5446_() : this.m_7639_().m_5446_();
 						ItemStack _mcHeldItem = ItemStack.f_41583_;
 						if (this.m_7639_() instanceof LivingEntity _livingentity)
@@ -96,8 +96,8 @@ public class PlayergetupProcedure {
 						// The ".item" variant needs a non-empty held item for which m_41788_ is
 						// true.
 						return !_mcHeldItem.m_41619_() && _mcHeldItem.m_41788_()
-								? Component.m_237110_(_translatableKey + ".item", _mcText.m_5446_(), _mcKiller, _mcHeldItem.m_41611_())
-								: Component.m_237110_(_translatableKey, _mcText.m_5446_(), _mcKiller);
+								? Component.m_237110_(_translatableKey + ".item", _dyingEntity.m_5446_(), _mcKiller, _mcHeldItem.m_41611_())
+								: Component.m_237110_(_translatableKey, _dyingEntity.m_5446_(), _mcKiller);
 					}
 				}, 2);
 			if (entity instanceof Player _player)
